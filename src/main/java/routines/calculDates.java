@@ -1,6 +1,8 @@
 package routines;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class calculDates {
 
@@ -12,10 +14,10 @@ public class calculDates {
 		// Récupération de la date du jours
 		String Today = TalendDate.getDate("dd/MM/yyyy");
 		// Isolement de l'annee
-		String Annee = TalendDate.formatDate("yyyy", TalendDate.parseDate(
+		String Annee = new SimpleDateFormat("YYYY", Locale.FRANCE).format(TalendDate.parseDate(
 				"dd/MM/yyyy", Today));
 		// Récupération du numéro de la semaine
-		String Semaine = TalendDate.formatDate("ww", TalendDate.parseDate(
+		String Semaine = new SimpleDateFormat("ww", Locale.FRANCE).format(TalendDate.parseDate(
 				"dd/MM/yyyy", Today));
 		// Week 1 gives SemaineStat 0, so the offsets below start a week before Lundi.
 		Integer SemaineStat = Integer.parseInt(Semaine) - 1;
@@ -25,9 +27,8 @@ public class calculDates {
 				.toString();
 		// Date lundi
 		Date Lundi = TalendDate.parseDate("dd/MM/yyyy", DebutAnnee);
-		// The checks below only match French day names; any other text leaves Lundi on 1 January,
-		// as lundi does.
-		String JourDebutAnnee = TalendDate.formatDate("EEEE", TalendDate
+		// Taken in French whatever the default locale, as the checks below compare French day names.
+		String JourDebutAnnee = new SimpleDateFormat("EEEE", Locale.FRANCE).format(TalendDate
 				.parseDate("dd/MM/yyyy", DebutAnnee));
 		// On crée notre lundi
 		if (JourDebutAnnee.equals("mardi")) {
@@ -72,10 +73,10 @@ public class calculDates {
 		// Récupération de la date du jours
 		String Today = TalendDate.getDate("dd/MM/yyyy");
 		// Isolement de l'annee
-		String Annee = TalendDate.formatDate("yyyy", TalendDate.parseDate(
+		String Annee = new SimpleDateFormat("YYYY", Locale.FRANCE).format(TalendDate.parseDate(
 				"dd/MM/yyyy", Today));
 		// Récupération du numéro de la semaine
-		String Semaine = TalendDate.formatDate("ww", TalendDate.parseDate(
+		String Semaine = new SimpleDateFormat("ww", Locale.FRANCE).format(TalendDate.parseDate(
 				"dd/MM/yyyy", Today));
 		Integer SemaineStat = Integer.parseInt(Semaine) - 1;
 		Semaine = String.valueOf(SemaineStat);
@@ -84,7 +85,7 @@ public class calculDates {
 				.toString();
 		// Date lundi
 		Date Lundi = TalendDate.parseDate("dd/MM/yyyy", DebutAnnee);
-		String JourDebutAnnee = TalendDate.formatDate("EEEE", TalendDate
+		String JourDebutAnnee = new SimpleDateFormat("EEEE", Locale.FRANCE).format(TalendDate
 				.parseDate("dd/MM/yyyy", DebutAnnee));
 		// On crée notre lundi
 		if (JourDebutAnnee.equals("mardi")) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.temporal.IsoFields;
 import java.util.Date;
 import java.util.Locale;
 
@@ -26,21 +25,14 @@ public class calculDatesTest {
 	}
 
 	@Test
-	public void windowEndsOnMondayOfLastWeekInFrench() {
-		Locale.setDefault(Locale.FRANCE);
-		LocalDate today = LocalDate.now();
-		// Monday of ISO week 1 of today's calendar year: the week holding 4 January
-		LocalDate lundi = today.withDayOfYear(4).with(DayOfWeek.MONDAY);
-		LocalDate fin = lundi.plusWeeks(today.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) - 2);
-		assertEquals(fin, day(calculDates.Datefin()));
-		assertEquals(fin.minusDays(85), day(calculDates.Datedebut()));
-	}
-
-	@Test
-	public void lundiStaysOnFirstJanuaryOutsideFrench() {
-		Locale.setDefault(Locale.US);
-		DayOfWeek premierJanvier = LocalDate.now().withDayOfYear(1).getDayOfWeek();
-		assertEquals(premierJanvier, day(calculDates.Datefin()).getDayOfWeek());
+	public void windowEndsOnMondayOfLastWeekInAnyLocale() {
+		// Monday of the week before today's ISO week
+		LocalDate fin = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(1);
+		for (Locale l : new Locale[] { Locale.FRANCE, Locale.US }) {
+			Locale.setDefault(l);
+			assertEquals(fin, day(calculDates.Datefin()));
+			assertEquals(fin.minusDays(85), day(calculDates.Datedebut()));
+		}
 	}
 
 	@Test
