@@ -1,5 +1,5 @@
 // Stand-in for TalendDate, the system routine that Talend Studio supplies: only the members
-// that the routines call, done with SimpleDateFormat (default locale) and Calendar.
+// that the routines and ExampleJob call, done with SimpleDateFormat (default locale) and Calendar.
 package routines;
 
 import java.text.ParseException;
