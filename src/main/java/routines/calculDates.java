@@ -23,8 +23,7 @@ public class calculDates {
 		Integer SemaineStat = Integer.parseInt(Semaine) - 1;
 		Semaine = String.valueOf(SemaineStat);
 		// Récupération du premier jours de l'annee
-		String DebutAnnee = new StringBuilder("01/01/").append(Annee)
-				.toString();
+		String DebutAnnee = "01/01/" + Annee;
 		// Date lundi
 		Date Lundi = TalendDate.parseDate("dd/MM/yyyy", DebutAnnee);
 		// Taken in French whatever the default locale, as the checks below compare French day names.
@@ -81,8 +80,7 @@ public class calculDates {
 		Integer SemaineStat = Integer.parseInt(Semaine) - 1;
 		Semaine = String.valueOf(SemaineStat);
 		// Récupération du premier jours de l'annee
-		String DebutAnnee = new StringBuilder("01/01/").append(Annee)
-				.toString();
+		String DebutAnnee = "01/01/" + Annee;
 		// Date lundi
 		Date Lundi = TalendDate.parseDate("dd/MM/yyyy", DebutAnnee);
 		String JourDebutAnnee = new SimpleDateFormat("EEEE", Locale.FRANCE).format(TalendDate
